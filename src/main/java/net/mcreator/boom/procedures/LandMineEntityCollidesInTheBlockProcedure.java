@@ -1,0 +1,9 @@
+package net.mcreator.boom.procedures;
+
+import java.util.Map;
+
+public class LandMineEntityCollidesInTheBlockProcedure {
+	public static void execute(Map<Object, Object> dependencies) {
+		LandMineEntityWalksOnTheBlockProcedure.execute(dependencies);
+	}
+}

@@ -1,0 +1,6 @@
+// Loader stand-in: sides.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT, SERVER
+}

@@ -1,0 +1,6 @@
+// Loader stand-in: side marker.
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

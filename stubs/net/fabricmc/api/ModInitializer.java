@@ -1,0 +1,6 @@
+// Loader stand-in: main entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

@@ -1,0 +1,8 @@
+// Game stand-in: player.
+package net.minecraft;
+
+public class class_1657 extends class_1297 {
+	private final class_1799[] hands = new class_1799[2];
+	public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
+	public void method_6122(class_1268 hand, class_1799 stack) { hands[hand.ordinal()] = stack; }
+}

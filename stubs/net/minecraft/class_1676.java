@@ -1,0 +1,4 @@
+// Game stand-in: projectile.
+package net.minecraft;
+
+public class class_1676 extends class_1297 {}

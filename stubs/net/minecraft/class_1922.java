@@ -1,0 +1,4 @@
+// Game stand-in: block view.
+package net.minecraft;
+
+public interface class_1922 {}

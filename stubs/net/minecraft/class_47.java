@@ -1,0 +1,6 @@
+// Game stand-in: loot context.
+package net.minecraft;
+
+public class class_47 {
+	public static class class_48 {}
+}

@@ -40,7 +40,7 @@ class BoomModTest {
 	void landMineExplodesAtItsBlockOnTheServerOnly() {
 		class_1937 client = new class_1937(true);
 		class_2338 pos = new class_2338(1, 2, 3);
-		class_3965 hit = new class_3965(new class_243(0, 0, 0), pos);
+		class_3965 hit = new class_3965(pos);
 		for (class_1937 w : List.of(world, client)) {
 			mine.method_9591(w, pos, null, player);
 			mine.method_9548(null, w, pos, player);

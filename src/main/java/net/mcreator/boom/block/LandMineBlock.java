@@ -108,16 +108,9 @@ public class LandMineBlock extends class_2440 {
 		// The default result is discarded; after the procedure runs this always returns
 		// field_5812.
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		hit.method_17780();
-
 		LandMineOnBlockRightClickedProcedure
-				.execute(ImmutableMap.builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
+				.execute(ImmutableMap.builder().put("world", world).put("x", pos.method_10263())
+						.put("y", pos.method_10264()).put("z", pos.method_10260()).build());
 		return class_1269.field_5812;
 	}
 

@@ -42,7 +42,7 @@ public class LandMineBlock extends class_2440 {
 	 */
 	@SuppressWarnings("deprecation")
 	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15953).method_29292()
-			.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_29292();
+			.method_9626(class_2498.field_11533).method_9629(1f, 10f);
 
 	public LandMineBlock() {
 		super(class_2441.field_11362, PROPERTIES);
